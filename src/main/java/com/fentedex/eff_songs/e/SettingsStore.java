@@ -30,8 +30,8 @@ public class SettingsStore {
         // commit writes synchronously on the calling thread, and its success result is ignored.
         editor.commit();
     }
-    public void setShowOtherApps(boolean ok){
-        editor.putBoolean("SHOW_OTHER_APPS",ok);
+    public void setShowOtherApps(boolean show){
+        editor.putBoolean("SHOW_OTHER_APPS",show);
         editor.commit();
     }
     public int  getLastAudio(){
